@@ -1,0 +1,10 @@
+package ru.ixtania.mobile.rollberryvi3337;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.ixtania.mobile.rollberryvi3337";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 10000;
+}
